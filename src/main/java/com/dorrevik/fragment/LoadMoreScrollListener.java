@@ -28,7 +28,7 @@ final class LoadMoreScrollListener implements AbsListView.OnScrollListener {
         // the last row is on screen.
         if (firstVisibleItem != 0
                 && (firstVisibleItem + visibleItemCount == totalItemCount)) {
-            int  n = fragment.isFiltered() ?  fragment.filteredItems.size() : fragment. allItems.size();
+            int n = fragment.isFiltered() ? fragment.filteredItems.size() : fragment.allItems.size();
             // Under 20 rows, counting the filtered list while filtering, no next page is
             // requested.
             if (n >= 20) {
@@ -37,6 +37,4 @@ final class LoadMoreScrollListener implements AbsListView.OnScrollListener {
             }
         }
     }
-    
-    
 }
